@@ -26,6 +26,6 @@ public class DrawableIdsTest {
         }
         assertEquals(395, checked);
         assertThrows(Resources.NotFoundException.class,
-                () -> resources.getResourceName(R$drawable.ttdownloader_icon_yes + 1));
+                () -> resources.getDrawable(R$drawable.ttdownloader_icon_yes + 1, null));
     }
 }
